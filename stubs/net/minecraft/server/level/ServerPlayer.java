@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(BlockPos pos) { super(pos); }
+}
