@@ -27,4 +27,19 @@ class FuntownModTest {
 		assertEquals(List.of(4, 3, 3, 1, 3), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.MENU_TYPES.size(),
 				ForgeRegistries.PAINTING_VARIANTS.size(), MenuScreens.SCREENS.size()));
 	}
+
+	@Test
+	void discPlaysItsOwnSoundFile() throws Exception {
+		assertTrue(play("jukebox disque_viktor").contains("plays funtown:viktor: assets/funtown/sounds/viktor.ogg\n"));
+	}
+
+	@Test
+	void tabHasItsTitleIconAndItemsInOrder() throws Exception {
+		assertTrue(play("tab").contains("\"Funtown\", icon MillezsjoursItem, search bar\n  MillezsjoursItem\n  DisqueViktorItem\n  LyricsBookItem\n  PhonkYT8ShortsItem\n"));
+	}
+
+	@Test
+	void paintingIsPlaceableWithItsTexture() throws Exception {
+		assertTrue(play("paintings").endsWith("funtown:afficheofficielle 32x16, placeable\nno screen open"));
+	}
 }
