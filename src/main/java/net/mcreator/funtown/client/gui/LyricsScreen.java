@@ -83,6 +83,7 @@ public class LyricsScreen extends AbstractContainerScreen<LyricsMenu> {
 		// Built after the superclass call and offset from f_97735_ and f_97736_, so every rebuild
 		// places the buttons from the current panel position.
 		button_viktor = Button.m_253074_(Component.m_237115_("gui.funtown.lyrics.button_viktor"), e -> {
+			this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 10, 56, 20).m_253136_();
 		// Each rebuild puts a new button under the same key, replacing the previous one in the
 		// shared map.

@@ -86,6 +86,7 @@ public class Viktor1Screen extends AbstractContainerScreen<Viktor1Menu> {
 		// At offset 244,169 with size 46 by 20, the button's far corner is at 290,189, inside the
 		// 300 by 200 panel.
 		button_next = Button.m_253074_(Component.m_237115_("gui.funtown.viktor_1.button_next"), e -> {
+			this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
 		}).m_252987_(this.f_97735_ + 244, this.f_97736_ + 169, 46, 20).m_253136_();
 		// Each rebuild replaces the earlier button under this key in the shared map.
 		guistate.put("button:button_next", button_next);
