@@ -3,4 +3,4 @@ package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> create) {}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
