@@ -72,10 +72,12 @@ public class Example {
 					CLIENT.f_91080_.m_7933_(Integer.parseInt(action[1]), 0, 0);
 			}
 			case "jukebox" -> {
-				ResourceLocation sound = ((RecordItem) item).soundSupplier.get().m_11660_();
-				String file = read("assets/funtown/sounds.json").getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
-				String path = "assets/funtown/sounds/" + new ResourceLocation(file).m_135815_() + ".ogg";
-				out.add("plays " + sound + ": " + path + (GuiGraphics.found(path) ? "" : " (missing)"));
+				if (item instanceof RecordItem disc) {
+					ResourceLocation sound = disc.soundSupplier.get().m_11660_();
+					String file = read("assets/funtown/sounds.json").getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsString();
+					String path = "assets/funtown/sounds/" + new ResourceLocation(file).m_135815_() + ".ogg";
+					out.add("plays " + sound + ": " + path + (GuiGraphics.found(path) ? "" : " (missing)"));
+				}
 			}
 			case "paintings" -> {
 				String placeable = read("data/minecraft/tags/painting_variant/placeable.json").toString();
