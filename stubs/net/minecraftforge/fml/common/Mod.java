@@ -12,7 +12,7 @@ public @interface Mod {
 		Bus bus();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
